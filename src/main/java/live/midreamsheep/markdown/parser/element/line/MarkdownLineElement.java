@@ -1,0 +1,29 @@
+package live.midreamsheep.markdown.parser.element.line;
+
+import live.midreamsheep.markdown.parser.element.span.Span;
+
+/**
+ * markdown行元素
+ */
+public abstract class MarkdownLineElement {
+    private final LineElementType type = SetType();
+    protected Span content;
+
+    /** 设置当前元素的类型 */
+    protected abstract LineElementType SetType();
+
+    /** 获取当前元素的类型 */
+    public LineElementType getType() {
+        return type;
+    }
+
+    /** 获取行内容 */
+    public Span getContent() {
+        return content;
+    }
+
+    /** 设置行内容 */
+    public void setContent(Span content) {
+        this.content = content;
+    }
+}
