@@ -4,5 +4,5 @@ package live.midreamsheep.markdown.parser.element.span;
  * 行内元素类型
  */
 public enum SpanElementType {
-    BOLD, ITALIC, STRIKETHROUGH
+    BOLD, ITALIC, STRIKETHROUGH, TEXT
 }
