@@ -6,12 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * markdown页面，按行序保存解析后的行元素
+ * markdown页面
  */
 public class MarkdownPages {
     private final List<MarkdownLineElement> elements = new ArrayList<>();
 
-    /** 获取按行序排列的行元素，可增删 */
     public List<MarkdownLineElement> getElements() {
         return elements;
     }

@@ -12,17 +12,14 @@ public abstract class MarkdownLineElement {
     /** 设置当前元素的类型 */
     protected abstract LineElementType SetType();
 
-    /** 获取当前元素的类型 */
     public LineElementType getType() {
         return type;
     }
 
-    /** 获取行内容 */
     public Span getContent() {
         return content;
     }
 
-    /** 设置行内容 */
     public void setContent(Span content) {
         this.content = content;
     }

@@ -6,7 +6,7 @@ import live.midreamsheep.markdown.parser.element.span.strikethrough.Strikethroug
 import live.midreamsheep.markdown.parser.element.span.text.TextSpan;
 
 /**
- * 解析加粗、斜体、删除线与文本span，标记之间的内容递归解析
+ * 行内span解析器
  */
 public class SpanParser implements SpanParserInter {
 
@@ -15,10 +15,8 @@ public class SpanParser implements SpanParserInter {
         String content = new String(originalContent);
         int textStart = pointer;
         while (pointer < content.length()) {
-            String marker = content.startsWith("**", pointer) ? "**"
-                    : content.startsWith("~~", pointer) ? "~~"
-                    : content.startsWith("*", pointer) ? "*" : null;
-            int close = marker == null ? -1 : content.indexOf(marker, pointer + marker.length());
+            String marker = content.startsWith("**", pointer) ? "**" : content.startsWith("~~", pointer) ? "~~" : "*";
+            int close = content.startsWith(marker, pointer) ? content.indexOf(marker, pointer + marker.length()) : -1;
             if (close < 0) {
                 pointer++;
                 continue;

@@ -4,7 +4,7 @@ import live.midreamsheep.markdown.parser.element.span.Span;
 import live.midreamsheep.markdown.parser.element.span.SpanElementType;
 
 /**
- * 行内文本，也作为一行的根节点
+ * 行内文本
  */
 public class TextSpan extends Span {
     private final String text;
@@ -18,7 +18,6 @@ public class TextSpan extends Span {
         return SpanElementType.TEXT;
     }
 
-    /** 获取文本 */
     public String getText() {
         return text;
     }
