@@ -6,11 +6,11 @@ import live.midreamsheep.markdown.parser.element.span.Span;
  * markdown行元素
  */
 public abstract class MarkdownLineElement {
-    private final LineElementType type = SetType();
+    private final LineElementType type = setType();
     protected Span content;
 
     /** 设置当前元素的类型 */
-    protected abstract LineElementType SetType();
+    protected abstract LineElementType setType();
 
     public LineElementType getType() {
         return type;

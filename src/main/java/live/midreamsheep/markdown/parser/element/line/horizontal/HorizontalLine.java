@@ -10,7 +10,7 @@ import live.midreamsheep.markdown.parser.element.span.Span;
 public class HorizontalLine extends MarkdownLineElement {
 
     @Override
-    protected LineElementType SetType() {
+    protected LineElementType setType() {
         return LineElementType.HORIZONTAL;
     }
 

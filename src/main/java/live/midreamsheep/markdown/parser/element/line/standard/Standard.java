@@ -24,7 +24,7 @@ public class Standard extends MarkdownLineElement {
      * @return 该文档元素的类型 {@link LineElementType}
      */
     @Override
-    protected LineElementType SetType() {
+    protected LineElementType setType() {
         return LineElementType.STANDARD;
     }
 }
