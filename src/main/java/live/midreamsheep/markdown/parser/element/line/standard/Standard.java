@@ -13,9 +13,9 @@ public class Standard extends MarkdownLineElement {
      * The parsed span is assigned after super(), so it replaces any content the base constructor
      * left.
      */
-    public Standard(Span parse) {
+    public Standard(Span span) {
         super();
-        content = parse;
+        content = span;
     }
 
     /**
